@@ -8,7 +8,6 @@ import com.ibm.websphere.sca.scdl.OperationType;
 
 import commonj.sdo.DataObject;
 import commonj.sdo.helper.DataFactory;
-import commonj.sdo.helper.TypeHelper;
 import commonj.sdo.helper.XSDHelper;
 
 import java.io.IOException;
@@ -33,10 +32,8 @@ public class BrideRelExample {
 
 	/** Defines the module's business objects and registers the selection target OrderProcess. */
 	public static void deploy() throws IOException {
-		if (TypeHelper.INSTANCE.getType(TNS, "Order") == null) {
-			try (InputStream schema = BrideRelExample.class.getResourceAsStream("/brideRel.xsd")) {
-				XSDHelper.INSTANCE.define(schema, null);
-			}
+		try (InputStream schema = BrideRelExample.class.getResourceAsStream("/brideRel.xsd")) {
+			XSDHelper.INSTANCE.define(schema, null);
 		}
 		ServiceManager.INSTANCE.register("OrderProcess", (ServiceImplSync) (operationType, input) -> {
 			try {
