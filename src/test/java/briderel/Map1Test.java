@@ -58,13 +58,16 @@ class Map1Test {
 	}
 
 	@Test
-	void aMissingWebOrderOrBackOrderFailsTheMap() {
+	void aMissingWebOrderOrBackOrderOrAFailedMoveFailsTheMap() {
 		assertThrows(WBIMapFailureException.class, () -> new Map1().executeMethod("Map1", null, null));
 		HashMap inputs = new HashMap();
 		inputs.put("WebOrder", webOrder());
 		HashMap outputs = new HashMap();
 		outputs.put("Other", webOrder());
 		assertThrows(WBIMapFailureException.class, () -> new Map1().executeMethod("Map1", inputs, outputs, null));
+		WBIMapFailureException moveFailed = assertThrows(WBIMapFailureException.class,
+				() -> new Map1().executeMethod("Map1", webOrder(), webOrder()));
+		assertTrue(moveFailed.getMessage().startsWith("Move 1 of map Map1 failed"));
 	}
 
 	@Test
