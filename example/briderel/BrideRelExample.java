@@ -1,7 +1,6 @@
 package briderel;
 
 import com.ibm.bpe.api.ProcessException;
-import com.ibm.wbiserver.map.exceptions.WBIMapFailureException;
 import com.ibm.websphere.sca.ServiceImplSync;
 import com.ibm.websphere.sca.ServiceManager;
 import com.ibm.websphere.sca.scdl.OperationType;
