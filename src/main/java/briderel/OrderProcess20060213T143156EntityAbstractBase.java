@@ -693,12 +693,12 @@ public abstract class OrderProcess20060213T143156EntityAbstractBase extends Proc
 	}
 
 	/**
-	 * The lookup key is the source identifier, an underscore, then the target identifier. It is
-	 * compared against the fixed identifiers below.
+	 * The lookup key is the source identifier, the identifier of the link's source that holds the
+	 * condition. It is compared against the fixed identifiers below.
 	 */
 	public static DebuggerInfo bpe_getTransitionConditionDebuggerInfo(String sourceIdentifier, String targetIdentifier) {
 		String identifier;
-		identifier = new StringBuffer().append(sourceIdentifier).append("_").append(targetIdentifier).toString();
+		identifier = sourceIdentifier;
 
 		String className = null;
 		// Condition classes are entered through evaluate, not execute.

@@ -56,6 +56,9 @@ class OrderProcessTest {
 		assertEquals(243, timeout.line);
 		assertNull(OrderProcess20060213T143156EntityBase.bpe_getSnippetDebuggerInfo("26"));
 		assertNull(OrderProcess20060213T143156EntityBase.bpe_getTimeoutExpressionDebuggerInfo("29"));
+		DebuggerInfo link8 = OrderProcess20060213T143156EntityBase.bpe_getTransitionConditionDebuggerInfo("27", "28");
+		assertEquals("CE_TFL_27", link8.className);
+		assertEquals(150, link8.line);
 		assertEquals(57, OrderProcess20060213T143156EntityBase.bpe_getLineDebuggerInfo("CE_TFL_19", "evaluate"));
 		assertEquals(150, OrderProcess20060213T143156EntityBase.bpe_getLineDebuggerInfo("CE_TFL_27", "evaluate"));
 		assertNull(OrderProcess20060213T143156EntityBase.bpe_getLineDebuggerInfo("CE_TFL_19", "execute"));
