@@ -75,9 +75,8 @@ public class Map1 extends BaseMAP {
     static EventPoint rel_call_5Abort = rel_call_5ES.getEventPoint("FAILURE");
 
     public void executeMethod(String strMethodName, HashMap inputObjects, HashMap outputObjects, ExecutionContext execCtx) throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException {
-        // Only this overload stores the context in the field that rel_call_5 passes to
-        // invokeRelationship. The other overload does not reset it, so a later call through it
-        // still sees the context from the last call made here.
+        // Both overloads store the context in the field that rel_call_5 passes to
+        // invokeRelationship; the other one stores null, as it is called without a context.
         this.execContext = execCtx;
         this.$Map1_map(inputObjects, outputObjects, execContext);
     }
@@ -93,6 +92,7 @@ public class Map1 extends BaseMAP {
 
         // A null outputObject leaves the output map empty, so Map1_map creates a fresh BackOrder.
         // A passed object is filled in place.
+        this.execContext = null;
         this.$Map1_map(inputObjects, outputObjects, null);
     }
 
@@ -324,8 +324,7 @@ public class Map1 extends BaseMAP {
         relOutBOVarName = "BackOrder";
         relOutBOs[0] = (DataObject)o_BackOrder;
         relOutAttrNames[0] = new String ("");
-        // This uses this.execContext, not the parameter of Map1_map, so it depends on how
-        // executeMethod was entered.
+        // This uses this.execContext, the context of the current executeMethod call.
         invokeRelationship("http://brideRel/Rel1","http://brideRel/Rel1_WebOrder",this.execContext);
       if(rel_call_5Exit.isEnabled()) rel_call_5Exit.fire(new String[]{"BackOrder"}, new Object[]{getAttributeValue(o_BackOrder,"")});
      } 
