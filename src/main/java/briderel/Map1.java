@@ -90,9 +90,9 @@ public class Map1 extends BaseMAP {
         if(outputObject != null) 
             outputObjects.put("BackOrder",outputObject);
 
+        this.execContext = null;
         // A null outputObject leaves the output map empty, so Map1_map creates a fresh BackOrder.
         // A passed object is filled in place.
-        this.execContext = null;
         this.$Map1_map(inputObjects, outputObjects, null);
     }
 
