@@ -45,31 +45,31 @@ public class Map1 extends BaseMAP {
     static EventPoint mapAbort = mapES.getEventPoint("FAILURE");
     
     // Monitoring Event Sources and Points
-    static EventSource move_1ES = esc.getEventSource("Transformation", "/" + "1");
+    static EventSource move_1ES = esc.getEventSource("Transformation", "/1");
     static EventPoint move_1Entry = move_1ES.getEventPoint("ENTRY");
     static EventPoint move_1Exit = move_1ES.getEventPoint("EXIT");
     static EventPoint move_1Abort = move_1ES.getEventPoint("FAILURE");
     
     // Monitoring Event Sources and Points
-    static EventSource move_2ES = esc.getEventSource("Transformation", "/" + "2");
+    static EventSource move_2ES = esc.getEventSource("Transformation", "/2");
     static EventPoint move_2Entry = move_2ES.getEventPoint("ENTRY");
     static EventPoint move_2Exit = move_2ES.getEventPoint("EXIT");
     static EventPoint move_2Abort = move_2ES.getEventPoint("FAILURE");
     
     // Monitoring Event Sources and Points
-    static EventSource move_3ES = esc.getEventSource("Transformation", "/" + "3");
+    static EventSource move_3ES = esc.getEventSource("Transformation", "/3");
     static EventPoint move_3Entry = move_3ES.getEventPoint("ENTRY");
     static EventPoint move_3Exit = move_3ES.getEventPoint("EXIT");
     static EventPoint move_3Abort = move_3ES.getEventPoint("FAILURE");
     
     // Monitoring Event Sources and Points
-    static EventSource move_4ES = esc.getEventSource("Transformation", "/" + "4");
+    static EventSource move_4ES = esc.getEventSource("Transformation", "/4");
     static EventPoint move_4Entry = move_4ES.getEventPoint("ENTRY");
     static EventPoint move_4Exit = move_4ES.getEventPoint("EXIT");
     static EventPoint move_4Abort = move_4ES.getEventPoint("FAILURE");
     
     // Monitoring Event Sources and Points
-    static EventSource rel_call_5ES = esc.getEventSource("Transformation", "/" + "5");
+    static EventSource rel_call_5ES = esc.getEventSource("Transformation", "/5");
     static EventPoint rel_call_5Entry = rel_call_5ES.getEventPoint("ENTRY");
     static EventPoint rel_call_5Exit = rel_call_5ES.getEventPoint("EXIT");
     static EventPoint rel_call_5Abort = rel_call_5ES.getEventPoint("FAILURE");
@@ -142,8 +142,7 @@ public class Map1 extends BaseMAP {
 		// holds other keys but no "BackOrder", nothing is created here and the null check below
 		// throws "output.is.null".
 		if(outputObjects.isEmpty()) {
-			DataObject BackOrder_obj = null;
-			BackOrder_obj =  bosBOFactory.create("http://brideRel", "BackOrder");
+			DataObject BackOrder_obj = bosBOFactory.create("http://brideRel", "BackOrder");
 			// The type lookup is tried first. The element lookup is used only when it yields null,
 			// and if both yield null the output check below fails the map.
 			if(BackOrder_obj == null) {
@@ -179,7 +178,7 @@ public class Map1 extends BaseMAP {
 		// Change-summary and event-summary data is copied implicitly only when both input and
 		// output belong to business graphs. This happens before the moves so their per-attribute
 		// old values are added on top.
-		if(this.o_BackOrder_bg != null) outputObjsList.add((Object)o_BackOrder);
+		if(this.o_BackOrder_bg != null) outputObjsList.add(o_BackOrder);
         if(i_WebOrder_bg != null && !outputObjsList.isEmpty()) {
             this.implicitCSESMove(this.i_WebOrder, outputObjsList);
         }
@@ -319,11 +318,11 @@ public class Map1 extends BaseMAP {
         relOutBOs =  new DataObject[1] ;
         relOutAttrNames = new String[1];
         relInBOVarName = "WebOrder";
-        relInBOs[0] = (DataObject)i_WebOrder;
-        relInAttrNames[0] = new String ("");
+        relInBOs[0] = i_WebOrder;
+        relInAttrNames[0] = "";
         relOutBOVarName = "BackOrder";
-        relOutBOs[0] = (DataObject)o_BackOrder;
-        relOutAttrNames[0] = new String ("");
+        relOutBOs[0] = o_BackOrder;
+        relOutAttrNames[0] = "";
         // This uses this.execContext, the context of the current executeMethod call.
         invokeRelationship("http://brideRel/Rel1","http://brideRel/Rel1_WebOrder",this.execContext);
       if(rel_call_5Exit.isEnabled()) rel_call_5Exit.fire(new String[]{"BackOrder"}, new Object[]{getAttributeValue(o_BackOrder,"")});
@@ -352,22 +351,15 @@ protected void pc_move_2(String inAttrName, String outAttrName)
         Iterator it = i_WebOrder_csSettings.iterator();  
         ChangeSummary.Setting setting = null;
 
-        Object i_WebOrder_value = null;
-
         while (it.hasNext()) {
           setting = (ChangeSummary.Setting)it.next();
           // Names are compared case-insensitively, so a setting for "Quantity" matches inAttrName
           // "quantity". Every matching setting is copied, not just the first, so duplicates each
           // produce an addOldValue call.
           if (setting.getProperty().getName().toLowerCase().equals(inAttrName.toLowerCase())){
-              i_WebOrder_value = (Object)setting.getValue();
             // The setting's isSet flag is carried over unchanged, so an attribute that was unset
             // before the change stays recorded as unset on the target.
-            if (setting.isSet()) {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, true);
-            } else {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, false);
-            }
+            bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, setting.getValue(), setting.isSet());
             
           }
         }
@@ -391,17 +383,10 @@ protected void pc_move_4(String inAttrName, String outAttrName)
         Iterator it = i_WebOrder_csSettings.iterator();  
         ChangeSummary.Setting setting = null;
 
-        Object i_WebOrder_value = null;
-
         while (it.hasNext()) {
           setting = (ChangeSummary.Setting)it.next();
           if (setting.getProperty().getName().toLowerCase().equals(inAttrName.toLowerCase())){
-              i_WebOrder_value = (Object)setting.getValue();
-            if (setting.isSet()) {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, true);
-            } else {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, false);
-            }
+            bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, setting.getValue(), setting.isSet());
             
           }
         }
@@ -423,17 +408,10 @@ protected void pc_move_1(String inAttrName, String outAttrName)
         Iterator it = i_WebOrder_csSettings.iterator();  
         ChangeSummary.Setting setting = null;
 
-        Object i_WebOrder_value = null;
-
         while (it.hasNext()) {
           setting = (ChangeSummary.Setting)it.next();
           if (setting.getProperty().getName().toLowerCase().equals(inAttrName.toLowerCase())){
-              i_WebOrder_value = (Object)setting.getValue();
-            if (setting.isSet()) {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, true);
-            } else {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, false);
-            }
+            bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, setting.getValue(), setting.isSet());
             
           }
         }
@@ -455,17 +433,10 @@ protected void pc_move_3(String inAttrName, String outAttrName)
         Iterator it = i_WebOrder_csSettings.iterator();  
         ChangeSummary.Setting setting = null;
 
-        Object i_WebOrder_value = null;
-
         while (it.hasNext()) {
           setting = (ChangeSummary.Setting)it.next();
           if (setting.getProperty().getName().toLowerCase().equals(inAttrName.toLowerCase())){
-              i_WebOrder_value = (Object)setting.getValue();
-            if (setting.isSet()) {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, true);
-            } else {
-                bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, i_WebOrder_value, false);
-            }
+            bosBOChangeSummary.addOldValue(this.o_BackOrder, outAttrName, setting.getValue(), setting.isSet());
             
           }
         }
