@@ -24,12 +24,12 @@ public class Map1 extends BaseMAP {
 
     private DataObject i_WebOrder   = null;
 	private DataObject i_WebOrder_bg   = null;
-    private commonj.sdo.ChangeSummary i_WebOrder_cs = null;
+    private ChangeSummary i_WebOrder_cs = null;
     private List i_WebOrder_csSettings  = null;
     private com.ibm.websphere.bo.BOEventSummary i_WebOrder_es = null;
     private DataObject o_BackOrder   = null;
 	private DataObject o_BackOrder_bg   = null;
-    private commonj.sdo.ChangeSummary o_BackOrder_cs = null;
+    private ChangeSummary o_BackOrder_cs = null;
     private com.ibm.websphere.bo.BOEventSummary o_BackOrder_es = null;
     
     /**
@@ -74,14 +74,14 @@ public class Map1 extends BaseMAP {
     static EventPoint rel_call_5Exit = rel_call_5ES.getEventPoint("EXIT");
     static EventPoint rel_call_5Abort = rel_call_5ES.getEventPoint("FAILURE");
 
-    public void executeMethod(String strMethodName, HashMap inputObjects, HashMap outputObjects, ExecutionContext execCtx) throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException {
+    public void executeMethod(String strMethodName, HashMap inputObjects, HashMap outputObjects, ExecutionContext execCtx) throws WBIMapFailureException {
         // Both overloads store the context in the field that rel_call_5 passes to
         // invokeRelationship; the other one stores null, as it is called without a context.
         this.execContext = execCtx;
         this.$Map1_map(inputObjects, outputObjects, execContext);
     }
 
-   public void executeMethod(String strMethodName, DataObject inputObject, DataObject outputObject) throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException {
+   public void executeMethod(String strMethodName, DataObject inputObject, DataObject outputObject) throws WBIMapFailureException {
 
         HashMap inputObjects = new HashMap();
         HashMap outputObjects = new HashMap();
@@ -99,14 +99,14 @@ public class Map1 extends BaseMAP {
     /**
      * This map declares no temporary variables, so there is nothing to initialise.
      */
-    protected void initTempVariables() throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException { 
+    protected void initTempVariables() throws WBIMapFailureException { 
     }
         
     /**
      * This wraps Map1_map with map-level monitoring events. On failure the FAILURE event carries
      * both objects and the exception, and the original exception is rethrown unchanged.
      */
-    public void $Map1_map(HashMap inputObjects, HashMap outputObjects, ExecutionContext execContext) throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException  {
+    public void $Map1_map(HashMap inputObjects, HashMap outputObjects, ExecutionContext execContext) throws WBIMapFailureException  {
         if(mapEntry.isEnabled()) mapEntry.fire(new String[]{"WebOrder"},new Object[]{inputObjects.get("WebOrder")});
         try {
             Map1_map(inputObjects, outputObjects, execContext);
@@ -120,7 +120,7 @@ public class Map1 extends BaseMAP {
         }
     }
 
-    protected void Map1_map(HashMap inputObjects, HashMap outputObjects, ExecutionContext execContext) throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException {
+    protected void Map1_map(HashMap inputObjects, HashMap outputObjects, ExecutionContext execContext) throws WBIMapFailureException {
         // The input is mandatory. A missing or null "WebOrder" fails the map before any output is
         // created.
         this.i_WebOrder = (DataObject) inputObjects.get("WebOrder");
@@ -338,7 +338,7 @@ public class Map1 extends BaseMAP {
      }  
       
 protected void pc_move_2(String inAttrName, String outAttrName) 
-            throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException
+            throws WBIMapFailureException
 {
   try {
       // These copies run only when both sides are business graphs and the input's change summary
@@ -372,7 +372,7 @@ protected void pc_move_2(String inAttrName, String outAttrName)
 }
 
 protected void pc_move_4(String inAttrName, String outAttrName) 
-            throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException
+            throws WBIMapFailureException
 {
   try {
       if (this.i_WebOrder_bg == null ||       // not a valid BG
@@ -397,7 +397,7 @@ protected void pc_move_4(String inAttrName, String outAttrName)
 }
 
 protected void pc_move_1(String inAttrName, String outAttrName) 
-            throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException
+            throws WBIMapFailureException
 {
   try {
       if (this.i_WebOrder_bg == null ||       // not a valid BG
@@ -422,7 +422,7 @@ protected void pc_move_1(String inAttrName, String outAttrName)
 }
 
 protected void pc_move_3(String inAttrName, String outAttrName) 
-            throws com.ibm.wbiserver.map.exceptions.WBIMapFailureException
+            throws WBIMapFailureException
 {
   try {
       if (this.i_WebOrder_bg == null ||       // not a valid BG
