@@ -29,7 +29,7 @@ public class Selector1 implements ServiceImplAsync, ServiceImplSync{
   "(C) Copyright IBM Corporation 2004.";
   
   static final String SEL_QNAME = "{http://www.ibm.com/xmlns/prod/websphere/wbi/SelectorComponentDef/6.0.0}SelectorComponentDef";
-  static final String COMPONENT_TNS             = "http://brideRel"; // Component namesapce
+  static final String COMPONENT_TNS             = "http://brideRel"; // Component namespace
   static final String COMPONENT_NAME            = "selector1";              // Component name
   static final String COMPONENT_TYPE            = "SELT";                   // Component Type
   static EventLogger logger = new EventLogger(
@@ -131,7 +131,6 @@ public class Selector1 implements ServiceImplAsync, ServiceImplSync{
    * 
    */
   List selectTargets(OperationType operationType, Object input) { 
-    List targets = null;
     Object[] selectorParms = null;
     SelectionAlgorithm selector = null;
     String operationName = operationType.getName();
@@ -161,10 +160,8 @@ public class Selector1 implements ServiceImplAsync, ServiceImplSync{
     logger.logSelectionKey(operationType.getName(), selectorParms);									   		
     
     // Ask the SelectionAlgorithm to give us the targets based on the selection parameters
-    targets = selector.selectTargets(COMPONENT_TNS, COMPONENT_NAME, COMPONENT_TYPE, operationName, selectorParms, false);
-    
-    // the above call should never return null.
-    return targets; 
+    // This call should never return null.
+    return selector.selectTargets(COMPONENT_TNS, COMPONENT_NAME, COMPONENT_TYPE, operationName, selectorParms, false);
   }
   
   /**
@@ -174,28 +171,20 @@ public class Selector1 implements ServiceImplAsync, ServiceImplSync{
   Object[] getSelectionParmsForOrderProcess(Object input, boolean inputIsAWrapper)
   { 
   	
-  	Object[] theReturnParms = null;
-  	Object[] tempParms = null;
-    
     if (!inputIsAWrapper)
     {
     	throw new SelectorException("The input for operation orderProcess should be wrapped.");
     }
     
   	
-  	tempParms = new Object[1];
-  	Object Order;
-  	
-    
+  	Object[] selectionParms = new Object[1];
   	
   	// Get all the correct selection parameters
   	
-  	Order = ((DataObject) input).get("Order");
-    tempParms[0] = getSelectionParm1ForOrderProcess(Order);      
+  	Object Order = ((DataObject) input).get("Order");
+    selectionParms[0] = getSelectionParm1ForOrderProcess(Order);      
     
-    theReturnParms = tempParms;
-    
-    return theReturnParms;
+    return selectionParms;
 
   }
   
@@ -207,8 +196,7 @@ public class Selector1 implements ServiceImplAsync, ServiceImplSync{
   {
   	
   	// the selection key is the current date
-  	Date date = new Date ();
-  	return date;
+  	return new Date ();
   }	
   
   /**
