@@ -20,11 +20,9 @@ public class ArrangeShipmentImpl {
 	 */
 	public String arrangeShipment (DataObject order)
 	{
-		String s = "The order is shipped today";
-		
 		System.out.println ("<<LOG>>   ArrangeShipment is called");
 		
-		return s;
+		return "The order is shipped today";
 	}
 
 }

@@ -16,8 +16,7 @@ public class BackOrderImpl {// Context for this script
 	 * input1 is ignored, so null input gives the same result.
 	 */
 	public String BO_Operation(DataObject input1) {
-		String tmp= "It is converted";
-		return tmp;
+		return "It is converted";
 
 	}
 }

@@ -16,8 +16,7 @@ public class Component1Impl {// Context for this script
 	 * input1 is never read; output is the same for any input, including null.
 	 */
 	public String BO_Operation(DataObject input1) {
-		String tmp ="BO is called";
 		System.out.println("BO Transfer is called");
-		return tmp;
+		return "BO is called";
 	}
 }

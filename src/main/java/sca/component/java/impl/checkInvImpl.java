@@ -19,11 +19,9 @@ public class checkInvImpl {
 	 */
 	public String checkInv(DataObject order) {
 		
-		String s = "The item you have ordered is out of stock";
-		
 	    System.out.println("<<LOG>>   CheckInv is called");
 	    
-	    return s;
+	    return "The item you have ordered is out of stock";
 	}
 	 
 }
