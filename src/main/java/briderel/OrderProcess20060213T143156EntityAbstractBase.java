@@ -697,16 +697,13 @@ public abstract class OrderProcess20060213T143156EntityAbstractBase extends Proc
 	 * condition. It is compared against the fixed identifiers below.
 	 */
 	public static DebuggerInfo bpe_getTransitionConditionDebuggerInfo(String sourceIdentifier, String targetIdentifier) {
-		String identifier;
-		identifier = sourceIdentifier;
-
 		String className = null;
 		// Condition classes are entered through evaluate, not execute.
 		String operationName = "evaluate";
-		if (identifier.equals("19"))
+		if (sourceIdentifier.equals("19"))
 			className = "CE_TFL_19";
 
-		if (identifier.equals("27"))
+		if (sourceIdentifier.equals("27"))
 			className = "CE_TFL_27";
 
 		if (className != null) {
