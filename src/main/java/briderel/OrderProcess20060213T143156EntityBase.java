@@ -45,7 +45,7 @@ public class OrderProcess20060213T143156EntityBase extends
         	if (identifier.equals("29"))
         	{
                 // snippet (Snippet)
-                snipObj = new OrderProcess20060213T143156EntityAbstractBase.JSE_29();
+                snipObj = new JSE_29();
                 displayName = "Snippet";
         	}
         	else
@@ -104,13 +104,13 @@ public class OrderProcess20060213T143156EntityBase extends
         	if (identifier.equals("19"))
         	{
                 // condition (Link7)
-                condObj = new OrderProcess20060213T143156EntityAbstractBase.CE_TFL_19();
+                condObj = new CE_TFL_19();
                 displayName = "Link7";
         	}
         	else if (identifier.equals("27"))
         	{
                 // condition (Link8)
-                condObj = new OrderProcess20060213T143156EntityAbstractBase.CE_TFL_27();
+                condObj = new CE_TFL_27();
                 displayName = "Link8";
         	}
         	else
@@ -167,7 +167,7 @@ public class OrderProcess20060213T143156EntityBase extends
 	    	if (identifier.equals("26"))
 	    	{
 	            // timeout (Wait)
-	            timeObj = new OrderProcess20060213T143156EntityAbstractBase.TE_26();
+	            timeObj = new TE_26();
 	            displayName = "Wait";
 	    	}
 	    	else
