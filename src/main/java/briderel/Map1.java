@@ -75,8 +75,8 @@ public class Map1 extends BaseMAP {
     static EventPoint rel_call_5Abort = rel_call_5ES.getEventPoint("FAILURE");
 
     public void executeMethod(String strMethodName, HashMap inputObjects, HashMap outputObjects, ExecutionContext execCtx) throws WBIMapFailureException {
-        // Both overloads store the context in the field that rel_call_5 passes to
-        // invokeRelationship; the other one stores null, as it is called without a context.
+        // Both overloads come through here, so the field that rel_call_5 passes to
+        // invokeRelationship always holds the context of the current call (null for the other one).
         this.execContext = execCtx;
         this.$Map1_map(inputObjects, outputObjects, execContext);
     }
@@ -90,10 +90,9 @@ public class Map1 extends BaseMAP {
         if(outputObject != null) 
             outputObjects.put("BackOrder",outputObject);
 
-        this.execContext = null;
         // A null outputObject leaves the output map empty, so Map1_map creates a fresh BackOrder.
         // A passed object is filled in place.
-        this.$Map1_map(inputObjects, outputObjects, null);
+        executeMethod(strMethodName, inputObjects, outputObjects, null);
     }
 
     /**
